@@ -5,6 +5,7 @@ import net.branovik.indolution.block.AdvancedteleporterBlock;
 import net.branovik.indolution.block.AssemblingMachineCasingBlock;
 import net.branovik.indolution.block.AssemblingMachineControllerBlock;
 import net.branovik.indolution.block.AssemblingMachineEnergyPortBlock;
+import net.branovik.indolution.block.AssemblingmachineonBlock;
 import net.branovik.indolution.block.BankBlock;
 import net.branovik.indolution.block.BasicenergycellBlock;
 import net.branovik.indolution.block.BedrockiumBlockBlock;
@@ -549,6 +550,12 @@ public class IndolutionModBlocks {
 	public static final RegistryObject<Block> ASSEMBLING_MACHINE_CASING = REGISTRY.register("assembling_machine_casing", AssemblingMachineCasingBlock::new);
 	public static final RegistryObject<Block> STRUCTURE_GLASS = REGISTRY.register("structure_glass", StructureGlassBlock::new);
 	public static final RegistryObject<Block> ASSEMBLING_MACHINE_ENERGY_PORT = REGISTRY.register("assembling_machine_energy_port", AssemblingMachineEnergyPortBlock::new);
+	// Older names that the assembling machine procedures and JEI plugins use for the same blocks
+	public static final RegistryObject<Block> ASSEMBLINGMACHINE = ASSEMBLING_MACHINE_CONTROLLER;
+	public static final RegistryObject<Block> MACHINECASING = ASSEMBLING_MACHINE_CASING;
+	public static final RegistryObject<Block> MACHINEGLASS = STRUCTURE_GLASS;
+	public static final RegistryObject<Block> ENERGYINPUT = ASSEMBLING_MACHINE_ENERGY_PORT;
+	public static final RegistryObject<Block> ASSEMBLINGMACHINEON = REGISTRY.register("assemblingmachineon", AssemblingmachineonBlock::new);
 	// Solar Panels
 	public static final RegistryObject<Block> SOLAR_PANEL_I = REGISTRY.register("solar_panel_i", SolarPanelIBlock::new);
 	public static final RegistryObject<Block> SOLAR_PANEL_II = REGISTRY.register("solar_panel_ii", SolarPanelIIBlock::new);

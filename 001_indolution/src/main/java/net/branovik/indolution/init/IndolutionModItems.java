@@ -626,6 +626,7 @@ public class IndolutionModItems {
 	public static final RegistryObject<Item> ASSEMBLING_MACHINE_CASING = block(IndolutionModBlocks.ASSEMBLING_MACHINE_CASING);
 	public static final RegistryObject<Item> STRUCTURE_GLASS = block(IndolutionModBlocks.STRUCTURE_GLASS);
 	public static final RegistryObject<Item> ASSEMBLING_MACHINE_ENERGY_PORT = block(IndolutionModBlocks.ASSEMBLING_MACHINE_ENERGY_PORT);
+	public static final RegistryObject<Item> ASSEMBLINGMACHINEON = block(IndolutionModBlocks.ASSEMBLINGMACHINEON);
 	public static final RegistryObject<Item> SOLAR_PANEL_I = block(IndolutionModBlocks.SOLAR_PANEL_I);
 	public static final RegistryObject<Item> SOLAR_PANEL_II = block(IndolutionModBlocks.SOLAR_PANEL_II);
 	public static final RegistryObject<Item> SOLAR_PANEL_III = block(IndolutionModBlocks.SOLAR_PANEL_III);

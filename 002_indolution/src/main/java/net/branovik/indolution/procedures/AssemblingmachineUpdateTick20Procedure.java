@@ -36,7 +36,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties match by name only. An old property whose name the casing lacks is
 				// dropped, and casing properties with no match keep their defaults.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						// The raw cast lets a value of unknown type be passed. If the casing's
@@ -55,7 +55,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -69,7 +69,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -83,7 +83,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -98,7 +98,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -112,7 +112,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -126,7 +126,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -140,7 +140,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -156,7 +156,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -170,7 +170,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -184,7 +184,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -198,7 +198,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -212,7 +212,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -226,7 +226,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -240,7 +240,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -254,7 +254,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -271,7 +271,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -285,7 +285,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -299,7 +299,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -314,7 +314,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -328,7 +328,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -342,7 +342,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -357,7 +357,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -371,7 +371,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -385,7 +385,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -400,7 +400,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -414,7 +414,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -428,7 +428,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.MACHINECASING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -446,7 +446,7 @@ public class AssemblingmachineUpdateTick20Procedure {
 			BlockState _bs = IndolutionModBlocks.ENERGYINPUT.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -52,7 +52,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -73,7 +73,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -89,7 +89,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -105,7 +105,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -123,7 +123,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -139,7 +139,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -155,7 +155,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -171,7 +171,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -190,7 +190,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -206,7 +206,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -222,7 +222,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -238,7 +238,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -254,7 +254,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -270,7 +270,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -286,7 +286,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -302,7 +302,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -320,7 +320,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -336,7 +336,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -352,7 +352,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -369,7 +369,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -385,7 +385,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -401,7 +401,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -419,7 +419,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -435,7 +435,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -451,7 +451,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -468,7 +468,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -484,7 +484,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -500,7 +500,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -521,7 +521,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                 }

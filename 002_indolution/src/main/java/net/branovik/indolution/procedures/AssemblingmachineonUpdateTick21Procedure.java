@@ -37,8 +37,8 @@ public class AssemblingmachineonUpdateTick21Procedure {
          // Properties are matched by name only, not by identity. This lets a setting such as
          // facing survive the swap when both blocks declare a property of that name.
          for(Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-            // Raw Property type so the wildcard value from the old state can be passed on without
-            // a typed cast. A null result means the frame has no property of that name, and the
+            // Raw Property type so the wildcard value from the old state can be passed on with a
+            // raw Comparable cast. A null result means the frame has no property of that name, and the
             // value is dropped.
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
@@ -46,7 +46,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
                // set or type. The exception is discarded and _bs keeps its previous value for that
                // property, so one mismatch does not stop the swap.
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -69,7 +69,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -87,7 +87,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -105,7 +105,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -124,7 +124,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -142,7 +142,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -160,7 +160,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -178,7 +178,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -198,7 +198,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -216,7 +216,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -234,7 +234,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -252,7 +252,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -271,7 +271,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -289,7 +289,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -307,7 +307,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -325,7 +325,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -345,7 +345,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -363,7 +363,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -381,7 +381,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -400,7 +400,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -418,7 +418,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -436,7 +436,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -456,7 +456,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -474,7 +474,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -492,7 +492,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -512,7 +512,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -530,7 +530,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -548,7 +548,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -569,7 +569,7 @@ public class AssemblingmachineonUpdateTick21Procedure {
             Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, entry.getValue());
+                  _bs = (BlockState)_bs.m_61124_(property, (Comparable) entry.getValue());
                } catch (Exception e) {
                }
             }

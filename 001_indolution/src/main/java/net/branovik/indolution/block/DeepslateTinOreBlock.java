@@ -1,0 +1,10 @@
+package net.branovik.indolution.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateTinOreBlock extends Block {
+	public DeepslateTinOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.branovik.indolution.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MaliniumReactorVentBlock extends Block {
+	public MaliniumReactorVentBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

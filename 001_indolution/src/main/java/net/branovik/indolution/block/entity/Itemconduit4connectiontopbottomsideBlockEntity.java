@@ -1,0 +1,12 @@
+package net.branovik.indolution.block.entity;
+
+import net.branovik.indolution.init.IndolutionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Itemconduit4connectiontopbottomsideBlockEntity extends BlockEntity {
+	public Itemconduit4connectiontopbottomsideBlockEntity(BlockPos pos, BlockState state) {
+		super(IndolutionModBlockEntities.ITEMCONDUIT_4CONNECTIONTOPBOTTOMSIDE.get(), pos, state);
+	}
+}

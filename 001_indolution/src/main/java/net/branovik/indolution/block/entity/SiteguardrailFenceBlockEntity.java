@@ -1,0 +1,12 @@
+package net.branovik.indolution.block.entity;
+
+import net.branovik.indolution.init.IndolutionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SiteguardrailFenceBlockEntity extends BlockEntity {
+	public SiteguardrailFenceBlockEntity(BlockPos pos, BlockState state) {
+		super(IndolutionModBlockEntities.SITEGUARDRAIL.get(), pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzedustItem extends Item {
+	public BronzedustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamonddustItem extends Item {
+	public DiamonddustItem() {
+		super(new Item.Properties());
+	}
+}

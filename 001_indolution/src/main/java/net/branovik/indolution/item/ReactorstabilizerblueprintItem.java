@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReactorstabilizerblueprintItem extends Item {
+	public ReactorstabilizerblueprintItem() {
+		super(new Item.Properties());
+	}
+}

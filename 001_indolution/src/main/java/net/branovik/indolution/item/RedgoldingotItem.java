@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedgoldingotItem extends Item {
+	public RedgoldingotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpeedUpgradeItem extends Item {
+	public SpeedUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

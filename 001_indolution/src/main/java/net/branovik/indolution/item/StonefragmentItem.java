@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class StonefragmentItem extends Item {
+	public StonefragmentItem() {
+		super(new Item.Properties());
+	}
+}

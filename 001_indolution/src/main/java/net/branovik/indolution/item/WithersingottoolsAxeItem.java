@@ -1,0 +1,9 @@
+package net.branovik.indolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class WithersingottoolsAxeItem extends Item {
+	public WithersingottoolsAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,31 @@
+package net.branovik.indolution.world.inventory;
+
+import net.branovik.indolution.block.entity.ElectricfurnaceBlockEntity;
+import net.branovik.indolution.init.IndolutionModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+/**
+ * The block's position comes in the buffer. The block entity there gives the machine slots,
+ * followed by the player's inventory and hotbar.
+ */
+public class ElectricfurnaceguiMenu extends AbstractContainerMenu {
+	public final BlockPos pos;
+
+	public ElectricfurnaceguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IndolutionModMenus.ELECTRICFURNACEGUI.get(), id);
+		this.pos = extraData.m_130135_();
+		if (inv.f_35978_.m_9236_().m_7702_(pos) instanceof ElectricfurnaceBlockEntity be) {
+			this.m_38897_(new Slot(be, 0, 56, 35));
+			this.m_38897_(new Slot(be, 1, 116, 35));
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+}

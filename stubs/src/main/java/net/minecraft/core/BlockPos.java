@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft 1.20.1, written from the calls of Indolution; not the game's code. */
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** Floors each coordinate, so 3.7 and 3.0 name the same block. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.20.1, written from the calls of Indolution; not the game's code. */
+package net.minecraft.network.chat;
+
+/** A text shown to players: literal text, or a translation key shown as the key. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
