@@ -32,7 +32,7 @@ public class ForgeRegistries {
 		vanilla(ITEMS, "redstone", Items.f_42451_);
 		vanilla(ITEMS, "copper_ingot", Items.f_151052_);
 		vanilla(ITEMS, "iron_pickaxe", Items.f_42385_);
-		vanilla(ITEMS, "wooden_pickaxe", Items.f_42420_);
+		vanilla(ITEMS, "wooden_pickaxe", Items.f_42422_);
 	}
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {

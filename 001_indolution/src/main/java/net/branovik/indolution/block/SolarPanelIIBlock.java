@@ -2,17 +2,10 @@ package net.branovik.indolution.block;
 
 import net.branovik.indolution.block.entity.SolarPanelIIBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelIIBlock extends Block implements EntityBlock {
-	public SolarPanelIIBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
+public class SolarPanelIIBlock extends SolarPanelIBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SolarPanelIIBlockEntity(pos, state);

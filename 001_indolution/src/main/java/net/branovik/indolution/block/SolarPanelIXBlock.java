@@ -2,17 +2,10 @@ package net.branovik.indolution.block;
 
 import net.branovik.indolution.block.entity.SolarPanelIXBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelIXBlock extends Block implements EntityBlock {
-	public SolarPanelIXBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
+public class SolarPanelIXBlock extends SolarPanelIBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SolarPanelIXBlockEntity(pos, state);

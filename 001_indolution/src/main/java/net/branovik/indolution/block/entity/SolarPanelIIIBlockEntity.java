@@ -2,11 +2,10 @@ package net.branovik.indolution.block.entity;
 
 import net.branovik.indolution.init.IndolutionModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelIIIBlockEntity extends BlockEntity {
-	public SolarPanelIIIBlockEntity(BlockPos pos, BlockState state) {
-		super(IndolutionModBlockEntities.SOLAR_PANEL_III.get(), pos, state);
+public class SolarPanelIIIBlockEntity extends SolarPanelIBlockEntity {
+	public SolarPanelIIIBlockEntity(BlockPos position, BlockState state) {
+		super(IndolutionModBlockEntities.SOLAR_PANEL_III.get(), position, state, 16);
 	}
 }

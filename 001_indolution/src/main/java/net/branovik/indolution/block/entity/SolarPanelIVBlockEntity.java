@@ -2,11 +2,10 @@ package net.branovik.indolution.block.entity;
 
 import net.branovik.indolution.init.IndolutionModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelIVBlockEntity extends BlockEntity {
-	public SolarPanelIVBlockEntity(BlockPos pos, BlockState state) {
-		super(IndolutionModBlockEntities.SOLAR_PANEL_IV.get(), pos, state);
+public class SolarPanelIVBlockEntity extends SolarPanelIBlockEntity {
+	public SolarPanelIVBlockEntity(BlockPos position, BlockState state) {
+		super(IndolutionModBlockEntities.SOLAR_PANEL_IV.get(), position, state, 64);
 	}
 }

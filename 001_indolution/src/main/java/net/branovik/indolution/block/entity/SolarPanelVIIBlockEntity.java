@@ -2,11 +2,10 @@ package net.branovik.indolution.block.entity;
 
 import net.branovik.indolution.init.IndolutionModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelVIIBlockEntity extends BlockEntity {
-	public SolarPanelVIIBlockEntity(BlockPos pos, BlockState state) {
-		super(IndolutionModBlockEntities.SOLAR_PANEL_VII.get(), pos, state);
+public class SolarPanelVIIBlockEntity extends SolarPanelIBlockEntity {
+	public SolarPanelVIIBlockEntity(BlockPos position, BlockState state) {
+		super(IndolutionModBlockEntities.SOLAR_PANEL_VII.get(), position, state, 4096);
 	}
 }

@@ -2,11 +2,10 @@ package net.branovik.indolution.block.entity;
 
 import net.branovik.indolution.init.IndolutionModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SolarPanelXIBlockEntity extends BlockEntity {
-	public SolarPanelXIBlockEntity(BlockPos pos, BlockState state) {
-		super(IndolutionModBlockEntities.SOLAR_PANEL_XI.get(), pos, state);
+public class SolarPanelXIBlockEntity extends SolarPanelIBlockEntity {
+	public SolarPanelXIBlockEntity(BlockPos position, BlockState state) {
+		super(IndolutionModBlockEntities.SOLAR_PANEL_XI.get(), position, state, 1048576);
 	}
 }
