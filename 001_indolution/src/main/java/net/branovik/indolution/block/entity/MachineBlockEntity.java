@@ -1,0 +1,68 @@
+package net.branovik.indolution.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * What the coal generator, electric furnace and welding machine share: item slots and an energy
+ * storage offered on every side through the energy capability.
+ */
+public abstract class MachineBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks;
+	private final String name;
+	private final EnergyStorage energyStorage;
+	private final LazyOptional<EnergyStorage> energy;
+
+	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name, int slots, EnergyStorage energyStorage) {
+		super(type, position, state);
+		this.stacks = NonNullList.m_122780_(slots, ItemStack.f_41583_);
+		this.name = name;
+		this.energyStorage = energyStorage;
+		this.energy = LazyOptional.of(() -> this.energyStorage);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return energy.cast();
+		return super.getCapability(capability, facing);
+	}
+}
