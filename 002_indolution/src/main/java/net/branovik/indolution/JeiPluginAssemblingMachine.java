@@ -5,57 +5,24 @@ import java.util.List;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.branovik.indolution.block.AssemblingmachineonBlock;
-import net.branovik.indolution.block.CalculatorBlock;
-import net.branovik.indolution.block.InfusedblockBlock;
-import net.branovik.indolution.block.LavageneratorBlock;
-import net.branovik.indolution.block.LeadblockBlock;
-import net.branovik.indolution.block.ObsidianblockBlock;
-import net.branovik.indolution.block.ReactorcontrollerBlock;
-import net.branovik.indolution.block.ReactorstabilizerBlock;
-import net.branovik.indolution.block.ReactortankBlock;
-import net.branovik.indolution.block.SmartminerBlock;
-import net.branovik.indolution.block.SteelcrusherBlock;
-import net.branovik.indolution.block.SteelmachineframeBlock;
-import net.branovik.indolution.item.AlloyplateItem;
-import net.branovik.indolution.item.CalculatorblueprintItem;
-import net.branovik.indolution.item.CopperplateItem;
-import net.branovik.indolution.item.DiamondchipsetItem;
-import net.branovik.indolution.item.EnergyCapacitorItem;
-import net.branovik.indolution.item.GoldchipsetItem;
-import net.branovik.indolution.item.InfusedingotItem;
-import net.branovik.indolution.item.IronplateItem;
-import net.branovik.indolution.item.LavageneratorblueprintItem;
-import net.branovik.indolution.item.LeadingotItem;
-import net.branovik.indolution.item.ObsidianchipsetItem;
-import net.branovik.indolution.item.ObsidianingotItem;
-import net.branovik.indolution.item.Processingunit4Item;
-import net.branovik.indolution.item.Processingunit5Item;
-import net.branovik.indolution.item.ReactorcontrollerblueprintItem;
-import net.branovik.indolution.item.ReactorstabilizerblueprintItem;
-import net.branovik.indolution.item.ReactortankblueprintItem;
-import net.branovik.indolution.item.RedgoldingotItem;
-import net.branovik.indolution.item.ReinforcedalloyplateItem;
-import net.branovik.indolution.item.SmartminerblueprintItem;
-import net.branovik.indolution.item.SteelcrusherblueprintItem;
-import net.branovik.indolution.item.SteelingotItem;
-import net.branovik.indolution.item.TitaniumIngotItem;
-import net.branovik.indolution.item.TitaniumPickaxeItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.ResourceLocation;
+import net.branovik.indolution.init.IndolutionModBlocks;
+import net.branovik.indolution.init.IndolutionModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * A JEI plugin that adds the assembling machine recipe category and its fixed set of recipes. It
@@ -67,7 +34,7 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
     public ResourceLocation getPluginUid() {
         // This uid identifies the plugin to JEI. It is separate from the category id in
         // AssemblingmachineonBlockJeiCategory.
-        return new ResourceLocation("indolution", "default");
+        return new ResourceLocation("indolution", "assembling_machine");
     }
 
     /**
@@ -78,7 +45,7 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
     @Override
     public void registerCategories(IRecipeCategoryRegistration registration) {
         jeiHelper = registration.getJeiHelpers();
-        // The category must be registered before recipes are added under its id in
+        // The category must be registered before recipes are added under its recipe type in
         // registerRecipes.
         registration.addRecipeCategories(new AssemblingmachineonBlockJeiCategory(jeiHelper.getGuiHelper()));
     }
@@ -86,14 +53,14 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
         // Each generator returns a list holding one recipe, and all seven are added under the same
-        // category id.
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes2(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes3(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes4(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes5(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes6(), AssemblingmachineonBlockJeiCategory.Uid);
-        registration.addRecipes(generateAssemblingmachineonBlockRecipes7(), AssemblingmachineonBlockJeiCategory.Uid);
+        // recipe type.
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes2());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes3());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes4());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes5());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes6());
+        registration.addRecipes(AssemblingmachineonBlockJeiCategory.RECIPE_TYPE, generateAssemblingmachineonBlockRecipes7());
     }
 
     /**
@@ -107,40 +74,40 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
         // Entries 1 to 9 fill the top grid. The first row here is Ironplate, the vanilla item,
         // then Ironplate.
-        inputs.add(new ItemStack(IronplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(IronplateItem.block));
-        inputs.add(new ItemStack(CopperplateItem.block));
-        inputs.add(new ItemStack(GoldchipsetItem.block));
-        inputs.add(new ItemStack(CopperplateItem.block));
-        inputs.add(new ItemStack(IronplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(IronplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
+        inputs.add(new ItemStack(IndolutionModItems.IRONPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.IRONPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.COPPERPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.GOLDCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.COPPERPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.IRONPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.IRONPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
         // Entries 10 to 18 fill the middle grid. Its centre cell, entry 14, is the
         // Steelmachineframe block, as it is in every recipe in this class.
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(SteelingotItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
         // Entries 19 to 27 fill the bottom grid.
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(DiamondchipsetItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(DiamondchipsetItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.DIAMONDCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.DIAMONDCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
         // Entry 28 is the blueprint. It is placed in slot 28, away from the grids.
-        inputs.add(new ItemStack(SteelcrusherblueprintItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.STEELCRUSHERBLUEPRINT.get()));
         // There is exactly one output, which setRecipe places in slot 29.
-        outputs.add(new ItemStack(SteelcrusherBlock.block));
+        outputs.add(new ItemStack(IndolutionModBlocks.STEELCRUSHER.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -152,35 +119,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(Items.field_221738_ce));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151133_ar));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(RedgoldingotItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(RedgoldingotItem.block));
-        inputs.add(new ItemStack(LavageneratorblueprintItem.block));
-        outputs.add(new ItemStack(LavageneratorBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(Items.f_41869_)); // piston, inferred for 1.16 field_221738_ce
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42446_));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REDGOLDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REDGOLDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LAVAGENERATORBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.LAVAGENERATOR.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -192,35 +159,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_221858_em));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ObsidianingotItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ReactorcontrollerblueprintItem.block));
-        outputs.add(new ItemStack(ReactorcontrollerBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_41996_)); // TNT, inferred for 1.16 field_221858_em
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REACTORCONTROLLERBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.REACTORCONTROLLER.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -233,35 +200,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(Processingunit5Item.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(Processingunit4Item.block));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(Processingunit4Item.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_221858_em));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ObsidianingotItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(CalculatorblueprintItem.block));
-        outputs.add(new ItemStack(CalculatorBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_5.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_4.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_4.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_41996_)); // TNT, inferred for 1.16 field_221858_em
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.CALCULATORBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.CALCULATOR.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -274,35 +241,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(Items.field_151133_ar));
-        inputs.add(new ItemStack(InfusedingotItem.block));
-        inputs.add(new ItemStack(Items.field_151133_ar));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(Items.field_151133_ar));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_221858_em));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ObsidianingotItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ReactortankblueprintItem.block));
-        outputs.add(new ItemStack(ReactortankBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42446_));
+        inputs.add(new ItemStack(IndolutionModItems.INFUSEDINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42446_));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(Items.f_42446_));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_41996_)); // TNT, inferred for 1.16 field_221858_em
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REACTORTANKBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.REACTORTANK.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -315,35 +282,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(InfusedblockBlock.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(LeadblockBlock.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_221858_em));
-        inputs.add(new ItemStack(AlloyplateItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ObsidianingotItem.block));
-        inputs.add(new ItemStack(LeadingotItem.block));
-        inputs.add(new ItemStack(ReactorstabilizerblueprintItem.block));
-        outputs.add(new ItemStack(ReactorstabilizerBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.INFUSEDBLOCK.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModBlocks.LEADBLOCK.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_41996_)); // TNT, inferred for 1.16 field_221858_em
+        inputs.add(new ItemStack(IndolutionModItems.ALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.LEADINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REACTORSTABILIZERBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.REACTORSTABILIZER.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -355,35 +322,35 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         List<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> recipes = new ArrayList<>();
         ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(ObsidianingotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(InfusedblockBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(TitaniumIngotItem.block));
-        inputs.add(new ItemStack(ObsidianblockBlock.block));
-        inputs.add(new ItemStack(TitaniumIngotItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelmachineframeBlock.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(TitaniumPickaxeItem.block));
-        inputs.add(new ItemStack(Items.field_151137_ax));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(TitaniumIngotItem.block));
-        inputs.add(new ItemStack(ObsidianchipsetItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(EnergyCapacitorItem.block));
-        inputs.add(new ItemStack(ReinforcedalloyplateItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(TitaniumIngotItem.block));
-        inputs.add(new ItemStack(SteelingotItem.block));
-        inputs.add(new ItemStack(SmartminerblueprintItem.block));
-        outputs.add(new ItemStack(SmartminerBlock.block));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.INFUSEDBLOCK.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.TITANIUM_INGOT.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.OBSIDIANBLOCK.get()));
+        inputs.add(new ItemStack(IndolutionModItems.TITANIUM_INGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModBlocks.STEELMACHINEFRAME.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.TITANIUM_PICKAXE.get()));
+        inputs.add(new ItemStack(Items.f_42451_));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.TITANIUM_INGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.ENERGY_CAPACITOR.get()));
+        inputs.add(new ItemStack(IndolutionModItems.REINFORCEDALLOYPLATE.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.TITANIUM_INGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.STEELINGOT.get()));
+        inputs.add(new ItemStack(IndolutionModItems.SMARTMINERBLUEPRINT.get()));
+        outputs.add(new ItemStack(IndolutionModBlocks.SMARTMINER.get()));
         recipes.add(new AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper(inputs, outputs));
         return recipes;
     }
@@ -392,7 +359,7 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // The assembling machine block is shown as the catalyst for this category, so looking it
         // up in JEI lists these recipes.
-        registration.addRecipeCatalyst(new ItemStack(AssemblingmachineonBlock.block), AssemblingmachineonBlockJeiCategory.Uid);
+        registration.addRecipeCatalyst(new ItemStack(IndolutionModBlocks.ASSEMBLINGMACHINEON.get()), AssemblingmachineonBlockJeiCategory.RECIPE_TYPE);
     }
 
     /**
@@ -401,24 +368,22 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
      */
     public static class AssemblingmachineonBlockJeiCategory implements IRecipeCategory<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> {
         /**
-         * The category id ties everything together. Recipes added in registerRecipes and the
-         * catalyst in registerRecipeCatalysts both refer to this id. Changing it here changes all
-         * of them together.
+         * The category id ties everything together. RECIPE_TYPE is built from it, and recipes
+         * added in registerRecipes and the catalyst in registerRecipeCatalysts both refer to that
+         * type. Changing it here changes all of them together.
          */
         private static ResourceLocation Uid = new ResourceLocation("indolution", "assemblingmachinecategory");
+        static final RecipeType<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> RECIPE_TYPE =
+                new RecipeType<>(Uid, AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper.class);
         private final String title;
         private final IDrawable background;
 
-        public ResourceLocation getUid() {
-            return Uid;
+        public RecipeType<AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> getRecipeType() {
+            return RECIPE_TYPE;
         }
 
-        public Class<? extends AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper> getRecipeClass() {
-            return AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper.class;
-        }
-
-        public String getTitle() {
-            return this.title;
+        public Component getTitle() {
+            return Component.m_237113_(this.title);
         }
 
         public IDrawable getBackground() {
@@ -430,9 +395,9 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         }
 
         /**
-         * Slot ids used in setRecipe. Inputs take 1 to 28, and the output takes 29 so that it
-         * follows the last input. setRecipe passes the same numbers as literals, so renumbering
-         * here alone does not move any slot.
+         * Slot numbers in the order setRecipe adds the slots. Inputs take 1 to 28, and the output
+         * takes 29 so that it follows the last input. setRecipe adds the slots without ids, so
+         * renumbering here alone does not move any slot.
          */
         private static final int input1 = 1;
         private static final int input2 = 2;
@@ -465,90 +430,51 @@ public class JeiPluginAssemblingMachine implements IModPlugin {
         private static final int output1 = 29;
 
         /**
-         * Passes the wrapper's lists to JEI unchanged. The order of the lists matters, because
-         * setRecipe maps input list position n to slot n + 1.
+         * Places the slots on the background and fills each one from the wrapper's lists. The
+         * order of the lists matters, because input list position n goes to slot n + 1.
          */
-        public void setIngredients(AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper recipeWrapper, IIngredients iIngredients) {
-            iIngredients.setInputs(VanillaTypes.ITEM, recipeWrapper.getInput());
-            iIngredients.setOutputs(VanillaTypes.ITEM, recipeWrapper.getOutput());
-        }
-
-        /**
-         * Places the slots on the background and fills each one from the ingredients built in
-         * setIngredients.
-         */
-        public void setRecipe(IRecipeLayout iRecipeLayout, AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper recipeWrapper, IIngredients iIngredients) {
-            IGuiItemStackGroup stacks = iRecipeLayout.getItemStacks();
-            // Slot indexes 1 to 28 are inputs and 29 is the single output, matching the constants
-            // above. The first 27 inputs form three 3x3 grids at x = 0, 18 and 36, an 18 pixel
-            // pitch. The grids start at y = 0, 59 and 118: the middle grid starts at 36 + 18 + 5 =
-            // 59, so each grid is separated from the next by a 5 pixel gap.
-            stacks.init(1, true, 0, 0);
-            stacks.init(2, true, 18, 0);
-            stacks.init(3, true, 36, 0);
-            stacks.init(4, true, 0, 18);
-            stacks.init(5, true, 18, 18);
-            stacks.init(6, true, 36, 18);
-            stacks.init(7, true, 0, 36);
-            stacks.init(8, true, 18, 36);
-            stacks.init(9, true, 36, 36);
-            stacks.init(10, true, 0, 59);
-            stacks.init(11, true, 18, 59);
-            stacks.init(12, true, 36, 59);
-            stacks.init(13, true, 0, 77);
-            stacks.init(14, true, 18, 77);
-            stacks.init(15, true, 36, 77);
-            stacks.init(16, true, 0, 95);
-            stacks.init(17, true, 18, 95);
-            stacks.init(18, true, 36, 95);
-            stacks.init(19, true, 0, 118);
-            stacks.init(20, true, 18, 118);
-            stacks.init(21, true, 36, 118);
-            stacks.init(22, true, 0, 136);
-            stacks.init(23, true, 18, 136);
-            stacks.init(24, true, 36, 136);
-            stacks.init(25, true, 0, 154);
-            stacks.init(26, true, 18, 154);
-            stacks.init(27, true, 36, 154);
-            // Input 28, the blueprint, sits apart to the right, level with the middle grid's top
-            // row at y = 59. For example, the Steelcrusher recipe's blueprint is list element 27,
-            // so it lands here.
-            stacks.init(28, true, 63, 59);
-            // The output slot is at (99, 77), level with the middle row of the middle grid. With
-            // an 18 pixel slot it ends at x = 117, the full width of the background drawable.
-            stacks.init(29, false, 99, 77);
+        public void setRecipe(IRecipeLayoutBuilder builder, AssemblingmachineonBlockJeiCategory.AssemblingmachineonBlockRecipeWrapper recipeWrapper, IFocusGroup focuses) {
+            // Slots 1 to 28 are inputs and 29 is the single output, added in the order of the
+            // constants above. The first 27 inputs form three 3x3 grids at x = 0, 18 and 36, an 18
+            // pixel pitch. The grids start at y = 0, 59 and 118: the middle grid starts at 36 + 18
+            // + 5 = 59, so each grid is separated from the next by a 5 pixel gap.
             // Every recipe must supply at least 28 inputs and 1 output. get(27) or get(0) on a
             // shorter list throws IndexOutOfBoundsException while the recipe is drawn. Inputs
             // beyond 28 are never shown.
-            stacks.set(1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-            stacks.set(2, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
-            stacks.set(3, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
-            stacks.set(4, iIngredients.getInputs(VanillaTypes.ITEM).get(3));
-            stacks.set(5, iIngredients.getInputs(VanillaTypes.ITEM).get(4));
-            stacks.set(6, iIngredients.getInputs(VanillaTypes.ITEM).get(5));
-            stacks.set(7, iIngredients.getInputs(VanillaTypes.ITEM).get(6));
-            stacks.set(8, iIngredients.getInputs(VanillaTypes.ITEM).get(7));
-            stacks.set(9, iIngredients.getInputs(VanillaTypes.ITEM).get(8));
-            stacks.set(10, iIngredients.getInputs(VanillaTypes.ITEM).get(9));
-            stacks.set(11, iIngredients.getInputs(VanillaTypes.ITEM).get(10));
-            stacks.set(12, iIngredients.getInputs(VanillaTypes.ITEM).get(11));
-            stacks.set(13, iIngredients.getInputs(VanillaTypes.ITEM).get(12));
-            stacks.set(14, iIngredients.getInputs(VanillaTypes.ITEM).get(13));
-            stacks.set(15, iIngredients.getInputs(VanillaTypes.ITEM).get(14));
-            stacks.set(16, iIngredients.getInputs(VanillaTypes.ITEM).get(15));
-            stacks.set(17, iIngredients.getInputs(VanillaTypes.ITEM).get(16));
-            stacks.set(18, iIngredients.getInputs(VanillaTypes.ITEM).get(17));
-            stacks.set(19, iIngredients.getInputs(VanillaTypes.ITEM).get(18));
-            stacks.set(20, iIngredients.getInputs(VanillaTypes.ITEM).get(19));
-            stacks.set(21, iIngredients.getInputs(VanillaTypes.ITEM).get(20));
-            stacks.set(22, iIngredients.getInputs(VanillaTypes.ITEM).get(21));
-            stacks.set(23, iIngredients.getInputs(VanillaTypes.ITEM).get(22));
-            stacks.set(24, iIngredients.getInputs(VanillaTypes.ITEM).get(23));
-            stacks.set(25, iIngredients.getInputs(VanillaTypes.ITEM).get(24));
-            stacks.set(26, iIngredients.getInputs(VanillaTypes.ITEM).get(25));
-            stacks.set(27, iIngredients.getInputs(VanillaTypes.ITEM).get(26));
-            stacks.set(28, iIngredients.getInputs(VanillaTypes.ITEM).get(27));
-            stacks.set(29, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStack(recipeWrapper.getInput().get(0));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 0).addItemStack(recipeWrapper.getInput().get(1));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 0).addItemStack(recipeWrapper.getInput().get(2));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 18).addItemStack(recipeWrapper.getInput().get(3));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 18).addItemStack(recipeWrapper.getInput().get(4));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 18).addItemStack(recipeWrapper.getInput().get(5));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 36).addItemStack(recipeWrapper.getInput().get(6));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 36).addItemStack(recipeWrapper.getInput().get(7));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 36).addItemStack(recipeWrapper.getInput().get(8));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 59).addItemStack(recipeWrapper.getInput().get(9));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 59).addItemStack(recipeWrapper.getInput().get(10));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 59).addItemStack(recipeWrapper.getInput().get(11));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 77).addItemStack(recipeWrapper.getInput().get(12));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 77).addItemStack(recipeWrapper.getInput().get(13));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 77).addItemStack(recipeWrapper.getInput().get(14));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 95).addItemStack(recipeWrapper.getInput().get(15));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 95).addItemStack(recipeWrapper.getInput().get(16));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 95).addItemStack(recipeWrapper.getInput().get(17));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 118).addItemStack(recipeWrapper.getInput().get(18));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 118).addItemStack(recipeWrapper.getInput().get(19));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 118).addItemStack(recipeWrapper.getInput().get(20));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 136).addItemStack(recipeWrapper.getInput().get(21));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 136).addItemStack(recipeWrapper.getInput().get(22));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 136).addItemStack(recipeWrapper.getInput().get(23));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0, 154).addItemStack(recipeWrapper.getInput().get(24));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18, 154).addItemStack(recipeWrapper.getInput().get(25));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36, 154).addItemStack(recipeWrapper.getInput().get(26));
+            // Input 28, the blueprint, sits apart to the right, level with the middle grid's top
+            // row at y = 59. For example, the Steelcrusher recipe's blueprint is list element 27,
+            // so it lands here.
+            builder.addSlot(RecipeIngredientRole.INPUT, 63, 59).addItemStack(recipeWrapper.getInput().get(27));
+            // The output slot is at (99, 77), level with the middle row of the middle grid. With
+            // an 18 pixel slot it ends at x = 117, the full width of the background drawable.
+            builder.addSlot(RecipeIngredientRole.OUTPUT, 99, 77).addItemStack(recipeWrapper.getOutput().get(0));
         }
 
         public AssemblingmachineonBlockJeiCategory(IGuiHelper guiHelper) {

@@ -5,25 +5,23 @@ import java.util.List;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.branovik.indolution.block.FragmentinfuserBlock;
-import net.branovik.indolution.item.DirtfragmentItem;
-import net.branovik.indolution.item.InfusedfragmentItem;
-import net.branovik.indolution.item.ObsidianfragmentItem;
-import net.branovik.indolution.item.StonefragmentItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.branovik.indolution.init.IndolutionModBlocks;
+import net.branovik.indolution.init.IndolutionModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Registers the Fragment Infuser recipe category, its one recipe and the Fragment Infuser block as
@@ -40,7 +38,7 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("indolution", "default");
+        return new ResourceLocation("indolution", "fragment_infuser");
     }
 
 
@@ -58,9 +56,9 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // The category is registered in registerCategories under the same Uid before this runs.
-        // Recipes added under this Uid are drawn by that category.
-        registration.addRecipes(generateFragmentinfuserBlockRecipes(), JeiPluginFragmentInfuser.FragmentinfuserBlockJeiCategory.Uid);
+        // The category is registered in registerCategories under the same recipe type before this
+        // runs. Recipes added under this type are drawn by that category.
+        registration.addRecipes(JeiPluginFragmentInfuser.FragmentinfuserBlockJeiCategory.RECIPE_TYPE, generateFragmentinfuserBlockRecipes());
     }
 
     /**
@@ -74,15 +72,15 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
         ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
 
         // Index 0 fills the top row of three slots.
-        inputs.add(new ItemStack(ObsidianfragmentItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.OBSIDIANFRAGMENT.get()));
         // Index 1 fills the middle row.
-        inputs.add(new ItemStack(DirtfragmentItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.DIRTFRAGMENT.get()));
         // Index 2 fills the bottom row. Removing any input makes the matching get(i) in setRecipe
         // throw.
-        inputs.add(new ItemStack(StonefragmentItem.block));
+        inputs.add(new ItemStack(IndolutionModItems.STONEFRAGMENT.get()));
 
         // Only index 0 of the outputs is shown, so any extra output stack would be ignored.
-        outputs.add(new ItemStack(InfusedfragmentItem.block));
+        outputs.add(new ItemStack(IndolutionModItems.INFUSEDFRAGMENT.get()));
 
 
         recipes.add(new FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper(inputs, outputs));
@@ -94,8 +92,8 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // Showing the Fragment Infuser block as a catalyst lets players look up this category from
         // the block.
-        registration.addRecipeCatalyst(new ItemStack(FragmentinfuserBlock.block),
-                FragmentinfuserBlockJeiCategory.Uid);
+        registration.addRecipeCatalyst(new ItemStack(IndolutionModBlocks.FRAGMENTINFUSER.get()),
+                FragmentinfuserBlockJeiCategory.RECIPE_TYPE);
     }
 
 
@@ -108,13 +106,15 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
     public static class FragmentinfuserBlockJeiCategory implements IRecipeCategory<FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper> {
 
         /**
-         * Must match the Uid used in registerRecipes and registerRecipeCatalysts, or recipes and
-         * catalysts are tied to no visible category.
+         * RECIPE_TYPE is built from this Uid; registerRecipes and registerRecipeCatalysts use that
+         * type, so recipes and catalysts are tied to this category.
          */
         private static ResourceLocation Uid = new ResourceLocation("indolution", "fragmentinfuserblockcategory");
+        static final RecipeType<FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper> RECIPE_TYPE =
+                new RecipeType<>(Uid, FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper.class);
         /**
-         * Slot ids only need to be unique within this layout. input1 to input9 and output1 give
-         * ten distinct ids, 1 to 10.
+         * Slot numbers in the order setRecipe adds the slots (the layout builder takes no ids).
+         * input1 to input9 and output1 number them 1 to 10.
          */
         private static final int input1 = 1;
         private static final int input2 = 2;
@@ -139,18 +139,13 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
         }
 
         @Override
-        public ResourceLocation getUid() {
-            return Uid;
+        public RecipeType<FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper> getRecipeType() {
+            return RECIPE_TYPE;
         }
 
         @Override
-        public Class<? extends FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper> getRecipeClass() {
-            return FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper.class;
-        }
-
-        @Override
-        public String getTitle() {
-            return title;
+        public Component getTitle() {
+            return Component.m_237113_(title);
         }
 
         @Override
@@ -164,54 +159,29 @@ public class JeiPluginFragmentInfuser implements IModPlugin {
         }
 
         @Override
-        public void setIngredients(FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper recipeWrapper, IIngredients iIngredients) {
+        public void setRecipe(IRecipeLayoutBuilder builder, FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper recipeWrapper, IFocusGroup focuses) {
 
-            // JEI uses these lists to index lookups. They are the same lists setRecipe later reads
-            // through iIngredients.
-            iIngredients.setInputs(VanillaTypes.ITEM, recipeWrapper.getInput());
-            iIngredients.setOutputs(VanillaTypes.ITEM, recipeWrapper.getOutput());
-
-
-        }
-
-        @Override
-        public void setRecipe(IRecipeLayout iRecipeLayout, FragmentinfuserBlockJeiCategory.FragmentinfuserBlockRecipeWrapper recipeWrapper, IIngredients iIngredients) {
-
-            IGuiItemStackGroup stacks = iRecipeLayout.getItemStacks();
-
-
-            // Every slot is declared with init before any set call uses its id. Slots are 18
-            // pixels apart, so columns sit at x=0, 18 and 36.
-            stacks.init(input1, true, 0,0);
-            stacks.init(input2, true, 18,0);
+            // JEI uses the stacks added to these slots to index lookups. Slots are 18 pixels
+            // apart, so columns sit at x=0, 18 and 36.
+            // Row 1 shows input 0 three times. It needs at least one input stack.
+            builder.addSlot(RecipeIngredientRole.INPUT, 0,0).addItemStack(recipeWrapper.getInput().get(0));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18,0).addItemStack(recipeWrapper.getInput().get(0));
             // The right column is moved: input3 sits at y=9 and input9 at y=45, not on the 0/27/54
             // rows of the other columns.
-            stacks.init(input3, true, 36,9);
-            stacks.init(input4, true, 0,27);
-            stacks.init(input5, true, 18,27);
-            stacks.init(input6, true, 36,27);
-            stacks.init(input7, true, 0,54);
-            stacks.init(input8, true, 18,54);
-            stacks.init(input9, true, 36,45);
-            // false marks the output slot, so JEI treats it as a result rather than an ingredient.
-            stacks.init(output1, false, 99,27);
-
-            // Row 1 shows input 0 three times. It needs at least one input stack.
-            stacks.set(input1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-            stacks.set(input2, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-            stacks.set(input3, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36,9).addItemStack(recipeWrapper.getInput().get(0));
 
             // Row 2 shows input 1 three times.
-            stacks.set(input4, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
-            stacks.set(input5, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
-            stacks.set(input6, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0,27).addItemStack(recipeWrapper.getInput().get(1));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18,27).addItemStack(recipeWrapper.getInput().get(1));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36,27).addItemStack(recipeWrapper.getInput().get(1));
 
             // Row 3 shows input 2 three times. With fewer than three inputs, get(2) throws
             // IndexOutOfBoundsException.
-            stacks.set(input7, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
-            stacks.set(input8, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
-            stacks.set(input9, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
-            stacks.set(output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+            builder.addSlot(RecipeIngredientRole.INPUT, 0,54).addItemStack(recipeWrapper.getInput().get(2));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18,54).addItemStack(recipeWrapper.getInput().get(2));
+            builder.addSlot(RecipeIngredientRole.INPUT, 36,45).addItemStack(recipeWrapper.getInput().get(2));
+            // OUTPUT marks the output slot, so JEI treats it as a result rather than an ingredient.
+            builder.addSlot(RecipeIngredientRole.OUTPUT, 99,27).addItemStack(recipeWrapper.getOutput().get(0));
         }
 
         /**

@@ -6,14 +6,11 @@ import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import mezz.jei.api.runtime.IIngredientManager;
 
-import net.branovik.indolution.block.AssemblingmachineonBlock;
-import net.branovik.indolution.block.SteelcrusheronBlock;
-import net.branovik.indolution.item.BrokenironingotItem;
-import net.branovik.indolution.item.DirtfragmentItem;
-import net.branovik.indolution.item.ObsidianfragmentItem;
-import net.branovik.indolution.item.StonefragmentItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.branovik.indolution.init.IndolutionModBlocks;
+import net.branovik.indolution.init.IndolutionModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Adds info pages to JEI for items that have no recipe shown elsewhere, telling players how to get
@@ -26,7 +23,7 @@ public class JeiPluginInfo implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("indolution", "default");
+        return new ResourceLocation("indolution", "info");
     }
 
     @Override
@@ -38,14 +35,13 @@ public class JeiPluginInfo implements IModPlugin {
 
         // Each call adds one text page to the item's JEI info view. The text is passed as given,
         // so it is shown exactly as written here.
-        registration.addIngredientInfo(new ItemStack(BrokenironingotItem.block),itemType, "to break iron ingots you have to blow up iron blocks");
-        registration.addIngredientInfo(new ItemStack(DirtfragmentItem.block),itemType, "can be recovered by breaking a large amount of dirt");
-        registration.addIngredientInfo(new ItemStack(StonefragmentItem.block),itemType, "can be recovered by breaking a large amount of stone");
-        registration.addIngredientInfo(new ItemStack(ObsidianfragmentItem.block),itemType, "can be recovered by breaking a large amount of obsidian");
+        registration.addIngredientInfo(new ItemStack(IndolutionModItems.DIRTFRAGMENT.get()),itemType, Component.m_237113_("can be recovered by breaking a large amount of dirt"));
+        registration.addIngredientInfo(new ItemStack(IndolutionModItems.STONEFRAGMENT.get()),itemType, Component.m_237113_("can be recovered by breaking a large amount of stone"));
+        registration.addIngredientInfo(new ItemStack(IndolutionModItems.OBSIDIANFRAGMENT.get()),itemType, Component.m_237113_("can be recovered by breaking a large amount of obsidian"));
         // Multiblock machines get a pointer to the book, since their structure is not shown in
         // JEI.
-        registration.addIngredientInfo(new ItemStack(AssemblingmachineonBlock.block),itemType, "The assembly machine is a multiblock machine, refer to the indolution book");
-        registration.addIngredientInfo(new ItemStack(SteelcrusheronBlock.block),itemType, "The steel crusher is a multiblock machine, refer to the indolution book");
+        registration.addIngredientInfo(new ItemStack(IndolutionModBlocks.ASSEMBLINGMACHINEON.get()),itemType, Component.m_237113_("The assembly machine is a multiblock machine, refer to the indolution book"));
+        registration.addIngredientInfo(new ItemStack(IndolutionModBlocks.STEELCRUSHERON.get()),itemType, Component.m_237113_("The steel crusher is a multiblock machine, refer to the indolution book"));
 
     }
 }

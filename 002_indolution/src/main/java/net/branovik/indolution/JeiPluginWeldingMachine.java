@@ -5,36 +5,24 @@ import java.util.List;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.branovik.indolution.block.WeldingmachineBlock;
-import net.branovik.indolution.item.CopperIngotsItem;
-import net.branovik.indolution.item.CopperchipsetItem;
-import net.branovik.indolution.item.DiamondchipsetItem;
-import net.branovik.indolution.item.GoldchipsetItem;
-import net.branovik.indolution.item.IronchipsetItem;
-import net.branovik.indolution.item.ObsidianchipsetItem;
-import net.branovik.indolution.item.ObsidianingotItem;
-import net.branovik.indolution.item.Processinguni3Item;
-import net.branovik.indolution.item.Processingunit1Item;
-import net.branovik.indolution.item.Processingunit2Item;
-import net.branovik.indolution.item.Processingunit4Item;
-import net.branovik.indolution.item.Processingunit5Item;
-import net.branovik.indolution.item.RedgolsnuggetsItem;
-import net.branovik.indolution.item.TinIngotsItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.ResourceLocation;
+import net.branovik.indolution.init.IndolutionModBlocks;
+import net.branovik.indolution.init.IndolutionModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * JEI finds this class by the annotation and calls the category, recipe and catalyst hooks on it.
@@ -49,7 +37,7 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		// The uid must be unique among all loaded JEI plugins.
-		return new ResourceLocation("indolution", "default");
+		return new ResourceLocation("indolution", "welding_machine");
 	}
 
 	@Override
@@ -63,12 +51,12 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Each generator returns a one-recipe list; all five go to the same category, so the
-		// category Uid must match the one returned by getUid.
-		registration.addRecipes(generateWeldingmachineBlockRecipes(), WeldingmachineBlockJeiCategory.Uid);
-		registration.addRecipes(generateWeldingmachineBlockRecipes2(), WeldingmachineBlockJeiCategory.Uid);
-		registration.addRecipes(generateWeldingmachineBlockRecipes3(), WeldingmachineBlockJeiCategory.Uid);
-		registration.addRecipes(generateWeldingmachineBlockRecipes4(), WeldingmachineBlockJeiCategory.Uid);
-		registration.addRecipes(generateWeldingmachineBlockRecipes5(), WeldingmachineBlockJeiCategory.Uid);
+		// recipe type must match the one returned by getRecipeType.
+		registration.addRecipes(WeldingmachineBlockJeiCategory.RECIPE_TYPE, generateWeldingmachineBlockRecipes());
+		registration.addRecipes(WeldingmachineBlockJeiCategory.RECIPE_TYPE, generateWeldingmachineBlockRecipes2());
+		registration.addRecipes(WeldingmachineBlockJeiCategory.RECIPE_TYPE, generateWeldingmachineBlockRecipes3());
+		registration.addRecipes(WeldingmachineBlockJeiCategory.RECIPE_TYPE, generateWeldingmachineBlockRecipes4());
+		registration.addRecipes(WeldingmachineBlockJeiCategory.RECIPE_TYPE, generateWeldingmachineBlockRecipes5());
 	}
 
 	private List<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> generateWeldingmachineBlockRecipes() {
@@ -77,15 +65,15 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		ArrayList<ItemStack> outputs = new ArrayList<>();
 		// Seven inputs fill the six grid slots then the separate bottom slot; the order here
 		// decides which slot each item lands in.
-		inputs.add(new ItemStack(CopperIngotsItem.block)); // 1 Top Left
-		inputs.add(new ItemStack(Items.field_151137_ax)); // 2 Top Middle
-		inputs.add(new ItemStack(CopperIngotsItem.block)); // 3 Top Right
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 4 Middle Left
-		inputs.add(new ItemStack(Processingunit1Item.block)); // 5 Middle
+		inputs.add(new ItemStack(Items.f_151052_)); // 1 Top Left
+		inputs.add(new ItemStack(Items.f_42451_)); // 2 Top Middle
+		inputs.add(new ItemStack(Items.f_151052_)); // 3 Top Right
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 4 Middle Left
+		inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_1.get())); // 5 Middle
 																// Middle
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 6 Middle Right
-		inputs.add(new ItemStack(TinIngotsItem.block)); // 7 Bottom Middle
-		outputs.add(new ItemStack(CopperchipsetItem.block));
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 6 Middle Right
+		inputs.add(new ItemStack(IndolutionModItems.TIN_INGOTS.get())); // 7 Bottom Middle
+		outputs.add(new ItemStack(IndolutionModItems.COPPERCHIPSET.get()));
 		recipes.add(new WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper(inputs, outputs));
 		return recipes;
 	}
@@ -94,15 +82,15 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		List<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> inputs = new ArrayList<>();
 		ArrayList<ItemStack> outputs = new ArrayList<>();
-		inputs.add(new ItemStack(Items.field_151042_j)); // 1 Top Left
-		inputs.add(new ItemStack(Items.field_151137_ax)); // 2 Top Middle
-		inputs.add(new ItemStack(Items.field_151042_j)); // 3 Top Right
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 4 Left Middle
-		inputs.add(new ItemStack(Processingunit2Item.block)); // 5 Middle
+		inputs.add(new ItemStack(Items.f_42416_)); // 1 Top Left
+		inputs.add(new ItemStack(Items.f_42451_)); // 2 Top Middle
+		inputs.add(new ItemStack(Items.f_42416_)); // 3 Top Right
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 4 Left Middle
+		inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_2.get())); // 5 Middle
 																// Middle
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 6 Right Middle
-		inputs.add(new ItemStack(TinIngotsItem.block)); // 7 Bottom Middle
-		outputs.add(new ItemStack(IronchipsetItem.block));
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 6 Right Middle
+		inputs.add(new ItemStack(IndolutionModItems.TIN_INGOTS.get())); // 7 Bottom Middle
+		outputs.add(new ItemStack(IndolutionModItems.IRONCHIPSET.get()));
 		recipes.add(new WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper(inputs, outputs));
 		return recipes;
 	}
@@ -111,14 +99,14 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		List<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> inputs = new ArrayList<>();
 		ArrayList<ItemStack> outputs = new ArrayList<>();
-		inputs.add(new ItemStack(Items.field_151043_k)); // 1 Top Left
-		inputs.add(new ItemStack(Items.field_151137_ax)); // 2 Top Center
-		inputs.add(new ItemStack(Items.field_151043_k)); // 3 Top Right
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 4 Left Middle
-		inputs.add(new ItemStack(Processinguni3Item.block)); // 5 Middle Middle
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 6 Right Middle
-		inputs.add(new ItemStack(TinIngotsItem.block)); // 7 Bottom Middle
-		outputs.add(new ItemStack(GoldchipsetItem.block));
+		inputs.add(new ItemStack(Items.f_42417_)); // 1 Top Left
+		inputs.add(new ItemStack(Items.f_42451_)); // 2 Top Center
+		inputs.add(new ItemStack(Items.f_42417_)); // 3 Top Right
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 4 Left Middle
+		inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_3.get())); // 5 Middle Middle
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 6 Right Middle
+		inputs.add(new ItemStack(IndolutionModItems.TIN_INGOTS.get())); // 7 Bottom Middle
+		outputs.add(new ItemStack(IndolutionModItems.GOLDCHIPSET.get()));
 		recipes.add(new WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper(inputs, outputs));
 		return recipes;
 	}
@@ -127,15 +115,15 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		List<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> inputs = new ArrayList<>();
 		ArrayList<ItemStack> outputs = new ArrayList<>();
-		inputs.add(new ItemStack(Items.field_151045_i)); // Top Left
-		inputs.add(new ItemStack(Items.field_151137_ax)); // Top Middle
-		inputs.add(new ItemStack(Items.field_151045_i)); // Top Right
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // Left Middle
-		inputs.add(new ItemStack(Processingunit4Item.block)); // Center Middle
+		inputs.add(new ItemStack(Items.f_42415_)); // Top Left
+		inputs.add(new ItemStack(Items.f_42451_)); // Top Middle
+		inputs.add(new ItemStack(Items.f_42415_)); // Top Right
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // Left Middle
+		inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_4.get())); // Center Middle
 																// Middle
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // Right Middle
-		inputs.add(new ItemStack(TinIngotsItem.block)); // Bottom Middle
-		outputs.add(new ItemStack(DiamondchipsetItem.block));
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // Right Middle
+		inputs.add(new ItemStack(IndolutionModItems.TIN_INGOTS.get())); // Bottom Middle
+		outputs.add(new ItemStack(IndolutionModItems.DIAMONDCHIPSET.get()));
 		recipes.add(new WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper(inputs, outputs));
 		return recipes;
 	}
@@ -144,15 +132,15 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		List<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> inputs = new ArrayList<>();
 		ArrayList<ItemStack> outputs = new ArrayList<>();
-		inputs.add(new ItemStack(ObsidianingotItem.block)); // 1 Top Left
-		inputs.add(new ItemStack(Items.field_151137_ax)); // 2 Top Middle
-		inputs.add(new ItemStack(ObsidianingotItem.block)); // 3 Top Right
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 4 Middle Left
-		inputs.add(new ItemStack(Processingunit5Item.block)); // 5 Middle
+		inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get())); // 1 Top Left
+		inputs.add(new ItemStack(Items.f_42451_)); // 2 Top Middle
+		inputs.add(new ItemStack(IndolutionModItems.OBSIDIANINGOT.get())); // 3 Top Right
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 4 Middle Left
+		inputs.add(new ItemStack(IndolutionModItems.PROCESSINGUNIT_5.get())); // 5 Middle
 																// Middle
-		inputs.add(new ItemStack(RedgolsnuggetsItem.block)); // 6 Middle Right
-		inputs.add(new ItemStack(TinIngotsItem.block)); // Bottom Middle
-		outputs.add(new ItemStack(ObsidianchipsetItem.block));
+		inputs.add(new ItemStack(IndolutionModItems.REDGOLDNUGGET.get())); // 6 Middle Right
+		inputs.add(new ItemStack(IndolutionModItems.TIN_INGOTS.get())); // Bottom Middle
+		outputs.add(new ItemStack(IndolutionModItems.OBSIDIANCHIPSET.get()));
 		recipes.add(new WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper(inputs, outputs));
 		return recipes;
 	}
@@ -161,8 +149,8 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Showing the welding machine block as the catalyst lets players open this category from
 		// that block.
-		registration.addRecipeCatalyst(new ItemStack(WeldingmachineBlock.block),
-				WeldingmachineBlockJeiCategory.Uid);
+		registration.addRecipeCatalyst(new ItemStack(IndolutionModBlocks.WELDINGMACHINE.get()),
+				WeldingmachineBlockJeiCategory.RECIPE_TYPE);
 	}
 
 	/**
@@ -172,15 +160,16 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 	public static class WeldingmachineBlockJeiCategory
 			implements IRecipeCategory<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> {
 		/**
-		 * JEI uses this key to match recipes and catalysts to this category; changing it detaches
-		 * both.
+		 * JEI uses this key, through RECIPE_TYPE, to match recipes and catalysts to this category.
 		 */
 		private static ResourceLocation Uid = new ResourceLocation("indolution", "weldingmachinecategory");
+		static final RecipeType<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> RECIPE_TYPE =
+				new RecipeType<>(Uid, WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper.class);
 		private final IDrawable background;
 		private final String title;
 		/**
-		 * These constants mirror the slot indices in setRecipe; the layout uses literal numbers,
-		 * so the two must be kept in step by hand.
+		 * These constants number the slots in the order setRecipe adds them; the layout builder
+		 * takes no slot ids, so the two must be kept in step by hand.
 		 */
 		private static final int input1 = 1;
 		private static final int input2 = 2;
@@ -200,18 +189,13 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		}
 
 		@Override
-		public ResourceLocation getUid() {
-			return Uid;
+		public RecipeType<WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper> getRecipeType() {
+			return RECIPE_TYPE;
 		}
 
 		@Override
-		public Class<? extends WeldingmachineBlockRecipeWrapper> getRecipeClass() {
-			return WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper.class;
-		}
-
-		@Override
-		public String getTitle() {
-			return title;
+		public Component getTitle() {
+			return Component.m_237113_(title);
 		}
 
 		@Override
@@ -226,41 +210,24 @@ public class JeiPluginWeldingMachine implements IModPlugin {
 		}
 
 		@Override
-		public void setIngredients(WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper recipeWrapper,
-				IIngredients iIngredients) {
-			// The input list keeps the slot order it was built in, which setRecipe relies on.
-			iIngredients.setInputs(VanillaTypes.ITEM, recipeWrapper.getInput());
-			iIngredients.setOutputs(VanillaTypes.ITEM, recipeWrapper.getOutput());
-		}
-
-		@Override
-		public void setRecipe(IRecipeLayout iRecipeLayout,
+		public void setRecipe(IRecipeLayoutBuilder builder,
 				WeldingmachineBlockJeiCategory.WeldingmachineBlockRecipeWrapper recipeWrapper,
-				IIngredients iIngredients) {
-			IGuiItemStackGroup stacks = iRecipeLayout.getItemStacks();
-			// Slot indices 1 to 7 are inputs and 8 is the output; each index must match its set
-			// call below and the input/output constants on the category.
-			stacks.init(1, true, 0, 0); // Input1 1 Top Left
-			stacks.init(2, true, 18, 0); // Input1 2 Top Middle
-			stacks.init(3, true, 36, 0); // Input1 3 Top Right
-			stacks.init(4, true, 0, 18); // Input1 4 Middle Left
-			stacks.init(5, true, 18, 18); // Input1 5 Middle Middle
-			stacks.init(6, true, 36, 18); // Input1 6 Middle Right
-			// The seventh input sits apart from the 3x2 grid, at 63,32, inside the 117x50
-			// background; the output at 99,9 must also stay inside it.
-			stacks.init(7, true, 63, 32); // Input1 7 Bottom Middle
-			stacks.init(8, false, 99, 9); // Output 1
+				IFocusGroup focuses) {
+			// Slots 1 to 7 are inputs and 8 is the output, added in the order of the input/output
+			// constants on the category.
 			// The layout reads inputs by position 0 to 6, so every recipe must list exactly seven
 			// inputs in the order of the slot comments; a shorter list throws
 			// IndexOutOfBoundsException here.
-			stacks.set(1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-			stacks.set(2, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
-			stacks.set(3, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
-			stacks.set(4, iIngredients.getInputs(VanillaTypes.ITEM).get(3));
-			stacks.set(5, iIngredients.getInputs(VanillaTypes.ITEM).get(4));
-			stacks.set(6, iIngredients.getInputs(VanillaTypes.ITEM).get(5));
-			stacks.set(7, iIngredients.getInputs(VanillaTypes.ITEM).get(6));
-			stacks.set(8, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+			builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStack(recipeWrapper.getInput().get(0)); // Input1 1 Top Left
+			builder.addSlot(RecipeIngredientRole.INPUT, 18, 0).addItemStack(recipeWrapper.getInput().get(1)); // Input1 2 Top Middle
+			builder.addSlot(RecipeIngredientRole.INPUT, 36, 0).addItemStack(recipeWrapper.getInput().get(2)); // Input1 3 Top Right
+			builder.addSlot(RecipeIngredientRole.INPUT, 0, 18).addItemStack(recipeWrapper.getInput().get(3)); // Input1 4 Middle Left
+			builder.addSlot(RecipeIngredientRole.INPUT, 18, 18).addItemStack(recipeWrapper.getInput().get(4)); // Input1 5 Middle Middle
+			builder.addSlot(RecipeIngredientRole.INPUT, 36, 18).addItemStack(recipeWrapper.getInput().get(5)); // Input1 6 Middle Right
+			// The seventh input sits apart from the 3x2 grid, at 63,32, inside the 117x50
+			// background; the output at 99,9 must also stay inside it.
+			builder.addSlot(RecipeIngredientRole.INPUT, 63, 32).addItemStack(recipeWrapper.getInput().get(6)); // Input1 7 Bottom Middle
+			builder.addSlot(RecipeIngredientRole.OUTPUT, 99, 9).addItemStack(recipeWrapper.getOutput().get(0)); // Output 1
 		}
 
 		/**

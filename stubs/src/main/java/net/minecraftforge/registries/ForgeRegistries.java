@@ -31,6 +31,9 @@ public class ForgeRegistries {
 		vanilla(ITEMS, "diamond", Items.f_42415_);
 		vanilla(ITEMS, "redstone", Items.f_42451_);
 		vanilla(ITEMS, "copper_ingot", Items.f_151052_);
+		vanilla(ITEMS, "bucket", Items.f_42446_);
+		vanilla(ITEMS, "piston", Items.f_41869_);
+		vanilla(ITEMS, "tnt", Items.f_41996_);
 		vanilla(ITEMS, "iron_pickaxe", Items.f_42385_);
 		vanilla(ITEMS, "wooden_pickaxe", Items.f_42420_);
 	}

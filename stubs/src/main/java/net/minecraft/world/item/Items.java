@@ -11,6 +11,9 @@ public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42451_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_41869_ = new Item(new Item.Properties());
+	public static final Item f_41996_ = new Item(new Item.Properties());
 	public static final Item f_42385_ = new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties());
 	public static final Item f_42420_ = new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties());
 }
