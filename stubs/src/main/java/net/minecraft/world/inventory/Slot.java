@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, shown at x, y, bound to a slot of a container. */
 public class Slot {
@@ -21,13 +20,5 @@ public class Slot {
 	/** Forge: the container slot this menu slot shows. */
 	public int getSlotIndex() {
 		return slot;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return f_40218_.m_7013_(slot, stack);
 	}
 }

@@ -29,8 +29,4 @@ public class BlockPlaceContext {
 	public Direction m_8125_() {
 		return player.m_6350_();
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

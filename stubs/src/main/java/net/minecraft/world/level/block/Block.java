@@ -66,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	/** A box in sixteenths of a block. */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);

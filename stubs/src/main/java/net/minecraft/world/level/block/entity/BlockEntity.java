@@ -10,7 +10,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	protected Level f_58857_;
@@ -20,29 +19,12 @@ public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity type for " + state);
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
