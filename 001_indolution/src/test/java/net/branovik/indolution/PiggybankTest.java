@@ -19,7 +19,7 @@ class PiggybankTest {
 	@Test
 	void takesTheHeldCoinsAndDropsThemWhenReplaced() {
 		host.level.placeBlock(host.pos, IndolutionModBlocks.PIGGYBANK.get(), host.player);
-		host.level.attack(host.pos, host.holding(IndolutionModItems.GOLDCOINS.get(), 10));
+		host.level.use(host.pos, host.holding(IndolutionModItems.GOLDCOINS.get(), 10));
 		PiggybankBlockEntity bank = (PiggybankBlockEntity) host.level.m_7702_(host.pos);
 		assertEquals("10 indolution:goldcoins", bank.m_8020_(2).toString());
 		assertTrue(host.player.m_21205_().m_41619_());
@@ -33,9 +33,9 @@ class PiggybankTest {
 	@Test
 	void otherItemsAndAnEmptyHandChangeNothing() {
 		host.level.placeBlock(host.pos, IndolutionModBlocks.PIGGYBANK.get(), host.player);
-		host.level.attack(host.pos, host.holding(IndolutionModItems.STONEFRAGMENT.get(), 5));
+		host.level.use(host.pos, host.holding(IndolutionModItems.STONEFRAGMENT.get(), 5));
 		host.player.setMainHand(ItemStack.f_41583_);
-		host.level.attack(host.pos, host.player);
+		host.level.use(host.pos, host.player);
 		PiggybankBlockEntity bank = (PiggybankBlockEntity) host.level.m_7702_(host.pos);
 		assertTrue(bank.m_7983_());
 		assertEquals(0, bank.getPersistentData().m_128459_("coins"));

@@ -9,6 +9,8 @@ import net.branovik.indolution.procedures.PiggybankOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,6 +38,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -193,10 +196,12 @@ public class PiggybankBlock extends Block implements SimpleWaterloggedBlock, Ent
 	}
 
 	@Override
-	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		super.m_6256_(blockstate, world, pos, entity);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// PiggybankOnBlockRightClickedProcedure runs after super, on every call to this method.
 		PiggybankOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -65,12 +65,6 @@ public class ServerLevel extends Level {
 		return state.m_60734_().m_6227_(state, this, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
 	}
 
-	/** Host action: the player punches the block. */
-	public void attack(BlockPos pos, Player player) {
-		BlockState state = m_8055_(pos);
-		state.m_60734_().m_6256_(state, this, pos, player);
-	}
-
 	/** Host action: the player breaks the block; it drops its loot only if the player can harvest it. */
 	public void destroyBlock(BlockPos pos, Player player) {
 		BlockState state = m_8055_(pos);

@@ -138,9 +138,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6256_(BlockState state, Level world, BlockPos pos, Player player) {
-	}
-
 	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
 		return null;
 	}
