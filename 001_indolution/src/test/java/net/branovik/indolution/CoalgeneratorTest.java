@@ -14,6 +14,9 @@ import net.branovik.indolution.world.inventory.CoalgeneratorguiMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.IEnergyStorage;
 import org.junit.jupiter.api.Test;
 
 class CoalgeneratorTest {
@@ -56,6 +59,15 @@ class CoalgeneratorTest {
 		assertEquals(2, generator.m_8020_(0).m_41613_());
 		generator.m_6211_();
 		assertEquals(0, host.level.comparatorOutput(host.pos));
+	}
+
+	@Test
+	void breakingItEndsTheEnergyCapabilityANeighbourHolds() {
+		place(ItemStack.f_41583_);
+		LazyOptional<IEnergyStorage> held = host.level.m_7702_(host.pos).getCapability(ForgeCapabilities.ENERGY, Direction.UP);
+		assertTrue(held.isPresent());
+		host.level.destroyBlock(host.pos, host.player);
+		assertFalse(held.isPresent());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 
 	private final Supplier<? extends T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -23,7 +24,14 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	/** Ends this value for everyone who holds it: from now on it is nothing. */
+	public void invalidate() {
+		valid = false;
+	}
+
 	private T get() {
+		if (!valid)
+			return null;
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;

@@ -65,4 +65,10 @@ public abstract class MachineBlockEntity extends RandomizableContainerBlockEntit
 			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		energy.invalidate();
+	}
 }

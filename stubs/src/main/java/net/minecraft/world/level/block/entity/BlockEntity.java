@@ -56,6 +56,11 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	/** Forge: a removed block entity ends the capabilities it handed out. */
+	public void invalidateCaps() {
 	}
 
 	public boolean m_58901_() {
