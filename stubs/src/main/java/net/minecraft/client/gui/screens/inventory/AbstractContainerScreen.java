@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.20.1, written from the calls of Indolution; not the game's code. */
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,4 +15,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_97732_ = menu;
 		this.title = title;
 	}
+
+	/** Draws the screen's background, behind the slots. */
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
