@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
@@ -23,6 +24,12 @@ public abstract class AbstractContainerMenu {
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}
+
+	/** A shift-click on the slot at index: what was moved out of it, or the empty stack. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
 
 	/** Comparator output for a container: 0 when empty, else 1 to 15 by how full its slots are. */
 	public static int m_38938_(Container container) {
