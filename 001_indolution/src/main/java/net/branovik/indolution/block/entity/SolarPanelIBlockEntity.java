@@ -35,4 +35,10 @@ public class SolarPanelIBlockEntity extends BlockEntity {
 			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		energy.invalidate();
+	}
 }
