@@ -25,7 +25,7 @@ public class AssemblingMachineControllerBlock extends Block implements EntityBlo
 	public AssemblingMachineControllerBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 		// The default state faces north until placement sets the real facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class AssemblingMachineControllerBlock extends Block implements EntityBlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The front points back toward the player who places it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

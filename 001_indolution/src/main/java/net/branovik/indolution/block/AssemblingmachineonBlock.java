@@ -19,7 +19,7 @@ public class AssemblingmachineonBlock extends Block {
 
 	public AssemblingmachineonBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PiggybankBlock extends Block implements SimpleWaterloggedBlock, Ent
 				.m_60924_((bs, br, bp) -> false));
 		// FACING and WATERLOGGED must both be set here. The default state needs a value for every
 		// property registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -79,7 +79,7 @@ public class PiggybankBlock extends Block implements SimpleWaterloggedBlock, Ent
 		VoxelShape shape;
 		// As in the furnace, each case is one rotation of the same seven boxes, and changes must
 		// be mirrored across all four cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The NORTH head box at z 1..5 matches the default head at z 11..15, reflected as
 				// 16-5=11 and 16-1=15.
@@ -147,31 +147,31 @@ public class PiggybankBlock extends Block implements SimpleWaterloggedBlock, Ent
 		// The flag is true only when the fluid already at the placement position is the
 		// Fluids.f_76193_ type, so any other fluid places the bank dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// When waterlogged, this reports a fluid state built from Fluids.f_76193_. Otherwise it
 		// falls back to super.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 			BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged bank queues a fluid update on each neighbour change, so the held fluid
 			// keeps reacting to its surroundings.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -27,7 +27,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
 			// Start from the frame's default state and overlay the old block's values onto it. Any
 			// property the casing lacks keeps the frame default.
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Properties are matched by name against the frame's own definition, not by identity.
 			// If the casing and the frame both declare a property with the same name, its value
@@ -54,7 +54,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// their own, so a gap in the column does not stop the ones above it.
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 1, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -68,7 +68,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 2, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -82,7 +82,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 3, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -97,7 +97,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// Front-left pillar at x-2, levels y to y+3. It mirrors the x+2 pillar above.
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -111,7 +111,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 1, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -125,7 +125,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 2, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -139,7 +139,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -155,7 +155,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// deep (z-4..z). The right pillar is at x+2 and the left at x-2, each from y to y+3.
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -169,7 +169,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 1, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -183,7 +183,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 2, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -197,7 +197,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 3, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -211,7 +211,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -225,7 +225,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 1, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -239,7 +239,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 2, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -253,7 +253,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -269,7 +269,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// at y+3 were already handled as the tops of the pillars, so they are not repeated here.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -283,7 +283,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -297,7 +297,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y + 3, z);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -312,7 +312,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// Top ring, back edge: x-1..x+1 at y+3 on row z-4, between the back pillar tops.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 3, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -326,7 +326,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -340,7 +340,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z - 4)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y + 3, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -356,7 +356,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// back edges, this gives all 16 blocks around a 5 by 5 perimeter (4 corners + 6 + 6).
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 3, z - 1);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -370,7 +370,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 3, z - 2);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -384,7 +384,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 3)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x + 2, y + 3, z - 3);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -399,7 +399,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// Top ring, left side: z-1..z-3 at x-2, y+3. This mirrors the right side.
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z - 1);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -413,7 +413,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z - 2);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -427,7 +427,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 3)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z - 3);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -444,7 +444,7 @@ public class AssemblingmachineonUpdateTick11Procedure {
 		// left in place, and so is a casing at any position outside the shell listed above.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 4)).m_60734_() == IndolutionModBlocks.ENERGYINPUT.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 4);
-			BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+			BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

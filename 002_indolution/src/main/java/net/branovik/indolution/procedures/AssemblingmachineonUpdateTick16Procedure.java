@@ -36,7 +36,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
                 // The new state starts from the frame block's default state. Any property the old
                 // block does not share by name keeps that default.
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 // The state is read again here rather than reused from the test above. It is read
                 // just before the write, so it reflects any change made by neighbour updates from
                 // earlier writes in this call.
@@ -67,7 +67,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -83,7 +83,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 2, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -99,7 +99,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 3, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -117,7 +117,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -133,7 +133,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -149,7 +149,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 2, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -165,7 +165,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 3, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +184,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -200,7 +200,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 1, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 1, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -216,7 +216,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 2, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 2, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -232,7 +232,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 3, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 3, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -248,7 +248,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -264,7 +264,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 1, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 1, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -280,7 +280,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 2, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 2, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -296,7 +296,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 3, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -314,7 +314,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -330,7 +330,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 3, z - 1);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -346,7 +346,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y + 3, z + 1);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -363,7 +363,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 3, z)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 3, z);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -379,7 +379,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 3, z - 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 3, z - 1);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -395,7 +395,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y + 3, z + 1)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y + 3, z + 1);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -413,7 +413,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -429,7 +429,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -445,7 +445,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 3, y + 3, z + 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 3, y + 3, z + 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -462,7 +462,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -478,7 +478,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 2, y + 3, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -494,7 +494,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 3, y + 3, z - 2)).m_60734_() == IndolutionModBlocks.MACHINECASING.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 3, y + 3, z - 2);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -515,7 +515,7 @@ public class AssemblingmachineonUpdateTick16Procedure {
         if (world.m_8055_(BlockPos.m_274561_(x - 4, y - 1, z)).m_60734_() == IndolutionModBlocks.ENERGYINPUT.get()) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x - 4, y - 1, z);
-                BlockState _bs = ((Block) IndolutionModBlocks.MACHINEFRAME.get()).m_49966_();
+                BlockState _bs = IndolutionModBlocks.MACHINEFRAME.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
