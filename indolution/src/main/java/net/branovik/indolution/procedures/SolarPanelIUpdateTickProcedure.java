@@ -19,31 +19,31 @@ import net.minecraftforge.energy.IEnergyStorage;
 public class SolarPanelIUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double power = 0;
-		double enegy = 0;
+		double energy = 0;
 		// Each tier produces four times the last: I=1, II=4, up to XI=1048576 (4^10). A block that
 		// is none of these gives 0, so nothing is generated or pushed.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_I.get()) {
-			enegy = 1;
+			energy = 1;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_II.get()) {
-			enegy = 4;
+			energy = 4;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_III.get()) {
-			enegy = 16;
+			energy = 16;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_IV.get()) {
-			enegy = 64;
+			energy = 64;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_V.get()) {
-			enegy = 256;
+			energy = 256;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_VI.get()) {
-			enegy = 1024;
+			energy = 1024;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_VII.get()) {
-			enegy = 4096;
+			energy = 4096;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_VIII.get()) {
-			enegy = 16384;
+			energy = 16384;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_IX.get()) {
-			enegy = 65536;
+			energy = 65536;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_X.get()) {
-			enegy = 262144;
+			energy = 262144;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndolutionModBlocks.SOLAR_PANEL_XI.get()) {
-			enegy = 1048576;
+			energy = 1048576;
 		}
 		// Energy is generated only when all three conditions hold. The last check also requires
 		// world to be a Level; any other LevelAccessor generates nothing.
@@ -52,7 +52,7 @@ public class SolarPanelIUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				// The int cast is exact because every tier value is at most 2^20.
-				int _amount = (int) (enegy);
+				int _amount = (int) (energy);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null)
 							.ifPresent(given0 -> given0.receiveEnergy(_amount, false));
@@ -84,7 +84,7 @@ public class SolarPanelIUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (enegy));
+			}.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (energy));
 			// power is overwritten here. The amount is now the smaller of what the panel can give
 			// and what the block below accepts through its UP side. Example: tier III asks for 16,
 			// the panel holds 10, the block below takes 6, so power = 6.
