@@ -52,6 +52,15 @@ class CoalgeneratorTest {
 	}
 
 	@Test
+	void keepsItsEnergyAndFuelWhenTheWorldIsReloaded() {
+		place(new ItemStack(Items.f_42413_, 3));
+		host.level.tick();
+		host.level.reload();
+		assertEquals(1600, host.energy(host.pos).getEnergyStored());
+		assertEquals("2 minecraft:coal", ((CoalgeneratorBlockEntity) host.level.m_7702_(host.pos)).m_8020_(0).toString());
+	}
+
+	@Test
 	void neverBurnsAnotherItemAndReadsZeroWhenEmpty() {
 		CoalgeneratorBlockEntity generator = place(new ItemStack(IndolutionModItems.COALPLATE.get(), 2));
 		host.level.tick(5);

@@ -31,6 +31,16 @@ class PiggybankTest {
 	}
 
 	@Test
+	void keepsItsCoinsWhenTheWorldIsReloaded() {
+		host.level.placeBlock(host.pos, IndolutionModBlocks.PIGGYBANK.get(), host.player);
+		host.level.use(host.pos, host.holding(IndolutionModItems.DIAMONDCOINS.get(), 7));
+		host.level.reload();
+		PiggybankBlockEntity bank = (PiggybankBlockEntity) host.level.m_7702_(host.pos);
+		assertEquals("7 indolution:diamondcoins", bank.m_8020_(3).toString());
+		assertEquals(7, bank.getPersistentData().m_128459_("coins"));
+	}
+
+	@Test
 	void otherItemsAndAnEmptyHandChangeNothing() {
 		host.level.placeBlock(host.pos, IndolutionModBlocks.PIGGYBANK.get(), host.player);
 		host.level.use(host.pos, host.holding(IndolutionModItems.STONEFRAGMENT.get(), 5));

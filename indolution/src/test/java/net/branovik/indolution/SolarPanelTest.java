@@ -20,6 +20,8 @@ class SolarPanelTest {
 	@Test
 	void generatesItsTierInDaylightAndFeedsTheBlockBelow() {
 		assertEquals(1, storedAfterOneTick(IndolutionModBlocks.SOLAR_PANEL_I.get()));
+		host.level.reload();
+		assertEquals(1, host.energy(host.pos).getEnergyStored());
 		host.level.m_7731_(host.pos, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(1048576, storedAfterOneTick(IndolutionModBlocks.SOLAR_PANEL_XI.get()));
 

@@ -1,6 +1,9 @@
 /* Stand-in for Forge 47 (Minecraft 1.20.1), written from the calls of Indolution; not Forge's code. */
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 /** Energy up to a capacity, taken in and given out at most maxReceive and maxExtract per call. */
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -61,5 +64,16 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	/** The stored energy as a tag, for the block entity that saves it. */
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("The stored energy is an int tag, not " + tag);
+		this.energy = intTag.m_7047_();
 	}
 }

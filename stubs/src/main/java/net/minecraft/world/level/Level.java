@@ -84,6 +84,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Host action: the world is saved and loaded again; a new block entity reads each one's saved tag. */
+	public void reload() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142339_(this);
+			loaded.m_142466_(saved.m_187480_());
+			return loaded;
+		});
+	}
+
 	public void removeBlockEntity(BlockPos pos) {
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
