@@ -21,9 +21,4 @@ public final class IntTag implements Tag {
 	public IntTag m_6426_() {
 		return this;
 	}
-
-	@Override
-	public String toString() {
-		return value + "";
-	}
 }

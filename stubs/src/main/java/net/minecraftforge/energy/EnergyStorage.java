@@ -72,8 +72,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public void deserializeNBT(Tag tag) {
-		if (!(tag instanceof IntTag intTag))
-			throw new IllegalArgumentException("The stored energy is an int tag, not " + tag);
-		this.energy = intTag.m_7047_();
+		this.energy = ((IntTag) tag).m_7047_();
 	}
 }
